@@ -53,7 +53,7 @@ public object InputTextRequestKt {
      * below.
      */
     public val textFieldParams: DslMap<kotlin.String, kotlin.String, TextFieldParamsProxy>
-      @get:kotlin.jvm.JvmName("getTextFieldParamsMap")
+      @kotlin.jvm.JvmName("getTextFieldParamsMap")
       get() = DslMap(_builder.getTextFieldParamsMap())
 
     @kotlin.jvm.JvmName("putTextFieldParams")

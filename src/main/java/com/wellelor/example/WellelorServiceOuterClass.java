@@ -163,65 +163,68 @@ public final class WellelorServiceOuterClass {
     // then fails. The builder joins all array elements before parsing, so larger data can be split
     // across several elements to stay under the class-file limit on a single string constant.
     String[] descriptorData = {
-      "\n\022WellelorService.proto\022\021com.wellelor.example\"" +
-      "\'\n\020LaunchAppRequest\022\023\n\013packageName\030\001 \001(\t\"" +
-      "\023\n\021LaunchAppResponse\"V\n\016KillAppRequest\022\023" +
-      "\n\013packageName\030\001 \001(\t\022/\n\tappAction\030\002 \001(\0162\034" +
-      ".com.wellelor.example.AppAction\"\021\n\017KillAppR" +
-      "esponse\"\023\n\021ScreenshotRequest\"#\n\022Screensh" +
-      "otResponse\022\r\n\005bytes\030\001 \001(\f\"\026\n\024ViewHierarc" +
-      "hyRequest\"-\n\025ViewHierarchyResponse\022\024\n\014xm" +
-      "lHierarchy\030\001 \001(\t\"#\n!ViewAccessibilityHie" +
-      "rarchyRequest\":\n\"ViewAccessibilityHierar" +
-      "chyResponse\022\024\n\014xmlHierarchy\030\001 \001(\t\"{\n\nTap" +
-      "Request\022 \n\023elementTextOnScreen\030\001 \001(\tH\000\210\001" +
-      "\001\0223\n\013coordinates\030\002 \001(\0132\036.com.wellelor.exampl" +
-      "e.CoordinatesB\026\n\024_elementTextOnScreen\"\r\n" +
-      "\013TapResponse\"\352\001\n\020InputTextRequest\022\014\n\004text" +
-      "\030\001 \001(\t\022\033\n\023existingTextInField\030\002 \001(\t\022Q\n\017t" +
-      "extFieldParams\030\003 \003(\01328.com.wellelor.example" +
-      ".InputTextRequest.TextFieldParamsEntry\022 " +
-      "\n\030clearExistingTextInField\030\004 \001(\b\0326\n\024Text" +
-      "FieldParamsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\t:\0028\001\"\023\n\021InputTextResponse\"v\n\014SwipeRe" +
-      "quest\0228\n\020setOfCoordinates\030\001 \003(\0132\036.com.dr" +
-      "izz.example.Coordinates\022,\n\005speed\030\002 \001(\0162\035" +
-      ".com.wellelor.example.SwipeSpeed\"\017\n\rSwipeRe" +
-      "sponse\"u\n\013DragRequest\0228\n\020setOfCoordinates" +
-      "\030\001 \003(\0132\036.com.wellelor.example.Coordinates\022," +
-      "\n\005speed\030\002 \001(\0162\035.com.wellelor.example.SwipeSp" +
-      "eed\"\016\n\014DragResponse\"#\n\013Coordinates\022\t\n\001x\030" +
-      "\001 \001(\005\022\t\n\001y\030\002 \001(\005\"%\n\022HealthCheckRequest\022\017\n" +
-      "\007service\030\001 \001(\t\"\227\001\n\023HealthCheckResponse\022D" +
-      "\n\006status\030\001 \001(\01624.com.wellelor.example.Healt" +
-      "hCheckResponse.ServingStatus\":\n\rServingS" +
-      "tatus\022\013\n\007UNKNOWN\020\000\022\013\n\007SERVING\020\001\022\017\n\013NOT_S" +
-      "ERVING\020\002*,\n\nSwipeSpeed\022\010\n\004SLOW\020\000\022\n\n\006MEDI" +
-      "UM\020\001\022\010\n\004FAST\020\002*.\n\tAppAction\022\010\n\004KILL\020\000\022\014\n" +
-      "\010MINIMIZE\020\001\022\t\n\005CLEAR\020\0022\242\007\n\014WellelorService\022" +
-      "X\n\tlaunchApp\022#.com.wellelor.example.LaunchAp" +
-      "pRequest\032$.com.wellelor.example.LaunchAppRes" +
-      "ponse\"\000\022[\n\nscreenshot\022$.com.wellelor.exampl" +
-      "e.ScreenshotRequest\032%.com.wellelor.example." +
-      "ScreenshotResponse\"\000\022d\n\rviewHierarchy\022\'.c" +
-      "om.wellelor.example.ViewHierarchyRequest\032(.c" +
-      "om.wellelor.example.ViewHierarchyResponse\"\000\022" +
-      "F\n\003tap\022\035.com.wellelor.example.TapRequest\032\036.c" +
-      "om.wellelor.example.TapResponse\"\000\022X\n\tinputTe" +
-      "xt\022#.com.wellelor.example.InputTextRequest\032$" +
-      ".com.wellelor.example.InputTextResponse\"\000\022L\n" +
-      "\005swipe\022\037.com.wellelor.example.SwipeRequest\032 " +
-      ".com.wellelor.example.SwipeResponse\"\000\022I\n\004dra" +
-      "g\022\036.com.wellelor.example.DragRequest\032\037.com." +
-      "wellelor.example.DragResponse\"\000\022R\n\007killApp\022" +
-      "!.com.wellelor.example.KillAppRequest\032\".com" +
-      ".wellelor.example.KillAppResponse\"\000\022X\n\005check" +
-      "\022%.com.wellelor.example.HealthCheckRequest\032&" +
-      ".com.wellelor.example.HealthCheckResponse\"\000\022" +
-      "\213\001\n\032viewAccessibilityHierarchy\0224.com.driz" +
-      "z.example.ViewAccessibilityHierarchyReque" +
-      "st\0325.com.wellelor.example.ViewAccessibilityH" +
-      "ierarchyResponse\"\000B\002P\001b\006proto3"
+      "\n\025WellelorService.proto\022\024com.wellelor.ex" +
+      "ample\"\'\n\020LaunchAppRequest\022\023\n\013packageName" +
+      "\030\001 \001(\t\"\023\n\021LaunchAppResponse\"Y\n\016KillAppRe" +
+      "quest\022\023\n\013packageName\030\001 \001(\t\0222\n\tappAction\030" +
+      "\002 \001(\0162\037.com.wellelor.example.AppAction\"\021" +
+      "\n\017KillAppResponse\"\023\n\021ScreenshotRequest\"#" +
+      "\n\022ScreenshotResponse\022\r\n\005bytes\030\001 \001(\014\"\026\n\024V" +
+      "iewHierarchyRequest\"-\n\025ViewHierarchyResp" +
+      "onse\022\024\n\014xmlHierarchy\030\001 \001(\t\"#\n!ViewAccess" +
+      "ibilityHierarchyRequest\":\n\"ViewAccessibi" +
+      "lityHierarchyResponse\022\024\n\014xmlHierarchy\030\001 " +
+      "\001(\t\"~\n\nTapRequest\022 \n\023elementTextOnScreen" +
+      "\030\001 \001(\tH\000\210\001\001\0226\n\013coordinates\030\002 \001(\0132!.com.w" +
+      "ellelor.example.CoordinatesB\026\n\024_elementT" +
+      "extOnScreen\"\r\n\013TapResponse\"\355\001\n\020InputText" +
+      "Request\022\014\n\004text\030\001 \001(\t\022\033\n\023existingTextInF" +
+      "ield\030\002 \001(\t\022T\n\017textFieldParams\030\003 \003(\0132;.co" +
+      "m.wellelor.example.InputTextRequest.Text" +
+      "FieldParamsEntry\022 \n\030clearExistingTextInF" +
+      "ield\030\004 \001(\010\0326\n\024TextFieldParamsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\023\n\021InputTextR" +
+      "esponse\"|\n\014SwipeRequest\022;\n\020setOfCoordina" +
+      "tes\030\001 \003(\0132!.com.wellelor.example.Coordin" +
+      "ates\022/\n\005speed\030\002 \001(\0162 .com.wellelor.examp" +
+      "le.SwipeSpeed\"\017\n\rSwipeResponse\"{\n\013DragRe" +
+      "quest\022;\n\020setOfCoordinates\030\001 \003(\0132!.com.we" +
+      "llelor.example.Coordinates\022/\n\005speed\030\002 \001(" +
+      "\0162 .com.wellelor.example.SwipeSpeed\"\016\n\014D" +
+      "ragResponse\"#\n\013Coordinates\022\t\n\001x\030\001 \001(\005\022\t\n" +
+      "\001y\030\002 \001(\005\"%\n\022HealthCheckRequest\022\017\n\007servic" +
+      "e\030\001 \001(\t\"\232\001\n\023HealthCheckResponse\022G\n\006statu" +
+      "s\030\001 \001(\01627.com.wellelor.example.HealthChe" +
+      "ckResponse.ServingStatus\":\n\rServingStatu" +
+      "s\022\013\n\007UNKNOWN\020\000\022\013\n\007SERVING\020\001\022\017\n\013NOT_SERVI" +
+      "NG\020\002*,\n\nSwipeSpeed\022\010\n\004SLOW\020\000\022\n\n\006MEDIUM\020\001" +
+      "\022\010\n\004FAST\020\002*.\n\tAppAction\022\010\n\004KILL\020\000\022\014\n\010MIN" +
+      "IMIZE\020\001\022\t\n\005CLEAR\020\0022\341\007\n\017WellelorService\022^" +
+      "\n\tlaunchApp\022&.com.wellelor.example.Launc" +
+      "hAppRequest\032\'.com.wellelor.example.Launc" +
+      "hAppResponse\"\000\022a\n\nscreenshot\022\'.com.welle" +
+      "lor.example.ScreenshotRequest\032(.com.well" +
+      "elor.example.ScreenshotResponse\"\000\022j\n\rvie" +
+      "wHierarchy\022*.com.wellelor.example.ViewHi" +
+      "erarchyRequest\032+.com.wellelor.example.Vi" +
+      "ewHierarchyResponse\"\000\022L\n\003tap\022 .com.welle" +
+      "lor.example.TapRequest\032!.com.wellelor.ex" +
+      "ample.TapResponse\"\000\022^\n\tinputText\022&.com.w" +
+      "ellelor.example.InputTextRequest\032\'.com.w" +
+      "ellelor.example.InputTextResponse\"\000\022R\n\005s" +
+      "wipe\022\".com.wellelor.example.SwipeRequest" +
+      "\032#.com.wellelor.example.SwipeResponse\"\000\022" +
+      "O\n\004drag\022!.com.wellelor.example.DragReque" +
+      "st\032\".com.wellelor.example.DragResponse\"\000" +
+      "\022X\n\007killApp\022$.com.wellelor.example.KillA" +
+      "ppRequest\032%.com.wellelor.example.KillApp" +
+      "Response\"\000\022^\n\005check\022(.com.wellelor.examp" +
+      "le.HealthCheckRequest\032).com.wellelor.exa" +
+      "mple.HealthCheckResponse\"\000\022\221\001\n\032viewAcces" +
+      "sibilityHierarchy\0227.com.wellelor.example" +
+      ".ViewAccessibilityHierarchyRequest\0328.com" +
+      ".wellelor.example.ViewAccessibilityHiera" +
+      "rchyResponse\"\000B\002P\001b\006proto3"
     };
     // The empty dependency array means this descriptor resolves no types from other files. Every
     // type it refers to must therefore be defined within this same data.
