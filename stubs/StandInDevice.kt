@@ -23,7 +23,7 @@ class StandInDevice(texts: List<String>) : WellelorServiceGrpc.WellelorServiceIm
   /** What typing changed, so that clearing the app that had the foreground can undo it. */
   private class Edit(val app: String?, val element: Element, val text: String, val params: Map<String, String>)
 
-  private class Gesture(val color: Color, val points: List<Coordinates>)
+  private class Gesture(val color: Color, val points: List<Coordinates>, val speed: SwipeSpeed)
 
   private val elements = texts.mapIndexed { i, text -> Element(text, MARGIN, MARGIN + i * ROW) }
   private val running = linkedSetOf<String>()
@@ -82,13 +82,13 @@ class StandInDevice(texts: List<String>) : WellelorServiceGrpc.WellelorServiceIm
 
   override fun swipe(request: SwipeRequest, responseObserver: StreamObserver<SwipeResponse>) =
     reply(responseObserver) {
-      gestures += gesture(Color.BLUE, request.setOfCoordinatesList)
+      gestures += gesture(Color.BLUE, request.setOfCoordinatesList, request.speed)
       SwipeResponse.getDefaultInstance()
     }
 
   override fun drag(request: DragRequest, responseObserver: StreamObserver<DragResponse>) =
     reply(responseObserver) {
-      gestures += gesture(Color.GREEN, request.setOfCoordinatesList)
+      gestures += gesture(Color.GREEN, request.setOfCoordinatesList, request.speed)
       DragResponse.getDefaultInstance()
     }
 
@@ -136,9 +136,9 @@ class StandInDevice(texts: List<String>) : WellelorServiceGrpc.WellelorServiceIm
   private fun element(text: String) =
     elements.firstOrNull { it.text == text } ?: fail(Status.NOT_FOUND, "no element with text \"$text\" on screen")
 
-  private fun gesture(color: Color, points: List<Coordinates>): Gesture {
+  private fun gesture(color: Color, points: List<Coordinates>, speed: SwipeSpeed): Gesture {
     if (points.size < 2) fail(Status.INVALID_ARGUMENT, "a gesture needs at least two setOfCoordinates")
-    return Gesture(color, points)
+    return Gesture(color, points, speed)
   }
 
   private fun xml(root: String, node: String, withParams: Boolean): String {

@@ -48,7 +48,7 @@ fun main() {
     println("viewAccessibilityHierarchy: " +
       device.viewAccessibilityHierarchy(viewAccessibilityHierarchyRequest {}).xmlHierarchy)
     val png = device.screenshot(screenshotRequest {}).bytes.toByteArray()
-    File("target/screenshot.png").apply { parentFile.mkdirs() }.writeBytes(png)
+    File("target/screenshot.png").writeBytes(png)
     println("screenshot: target/screenshot.png, ${png.size} bytes")
     device.killApp(killAppRequest { packageName = "com.example.notes"; appAction = AppAction.KILL })
     println("killApp: com.example.notes")
