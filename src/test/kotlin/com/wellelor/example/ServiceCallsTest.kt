@@ -69,8 +69,9 @@ class ServiceCallsTest {
       clearExistingTextInField = true
       textFieldParams["inputType"] = "text"
     })
-    assertTrue(hierarchy().contains("<node text=\"ada\""))
-    assertTrue(hierarchy().contains("<param key=\"inputType\" value=\"text\"/>"))
+    val xml = hierarchy()
+    assertTrue(xml.contains("<node text=\"ada\""))
+    assertTrue(xml.contains("<param key=\"inputType\" value=\"text\"/>"))
   }
 
   @Test
