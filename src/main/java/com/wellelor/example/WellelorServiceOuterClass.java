@@ -307,11 +307,11 @@ public final class WellelorServiceOuterClass {
     internal_static_com_wellelor_example_TapRequest_descriptor =
       getDescriptor().getMessageTypes().get(10);
     // The order here must match the field order in TapRequest's descriptor: "ElementTextOnScreen"
-    // first, then "Coordinates".
+    // first, then "Coordinates", then the synthetic oneof of the optional "ElementTextOnScreen".
     internal_static_com_wellelor_example_TapRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_wellelor_example_TapRequest_descriptor,
-        new String[] { "ElementTextOnScreen", "Coordinates", });
+        new String[] { "ElementTextOnScreen", "Coordinates", "ElementTextOnScreen", });
     internal_static_com_wellelor_example_TapResponse_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_com_wellelor_example_TapResponse_fieldAccessorTable = new

@@ -2,6 +2,7 @@ package com.wellelor.example
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.Message
+import com.google.protobuf.TextFormat
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
@@ -80,6 +81,7 @@ class MessagesTest {
     val empty = tapRequest { elementTextOnScreen = "" }
     assertTrue(empty.hasElementTextOnScreen())
     assertTrue(TapRequest.parseFrom(empty.toByteArray()).hasElementTextOnScreen())
+    assertEquals(empty, TextFormat.parse(empty.toString(), TapRequest::class.java))
     assertFalse(empty.copy { clearElementTextOnScreen() }.hasElementTextOnScreen())
     assertFalse(tapRequest {}.hasElementTextOnScreen())
     assertNull(empty.coordinatesOrNull)
